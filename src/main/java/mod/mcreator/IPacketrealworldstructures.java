@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * Contract for packets sent through ChannelHandlerrealworldstructures.
+ */
+public abstract interface IPacketrealworldstructures {
+   /**
+    * Must consume exactly the bytes writeBytes produced.
+    */
+   public abstract void readBytes(ByteBuf data);
+
+   public abstract void writeBytes(ByteBuf data);
+
+   /**
+    * Runs only when the effective side is the client.
+    */
+   public abstract void executeClient(EntityPlayer player);
+
+   /**
+    * Runs only on the server, with the player who sent the packet.
+    */
+   public abstract void executeServer(EntityPlayer player);
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no global event handlers yet.
+ */
+public class mcreator_GlobalEventsrealworldstructures {
+}
