@@ -7,6 +7,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -102,6 +103,7 @@ public class realworldstructures implements IFuelHandler, IWorldGenerator {
 		iDScenter.preInit(event);
 		timesOne.preInit(event);
 		timewarner.preInit(event);
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerrealworldstructures());
 		proxy.registerRenderers(this);
 	}
 

@@ -1,0 +1,81 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.NetHandlerPlayServer;
+
+import org.junit.Test;
+
+public class ChannelTest {
+
+	/** A packet of the test's own: the mod defines none. */
+	public static class Packet implements IPacketrealworldstructures {
+		int number;
+		byte flag;
+		EntityPlayer client;
+		EntityPlayer server;
+
+		public void readBytes(ByteBuf data) {
+			number = data.readInt();
+			flag = data.readByte();
+		}
+
+		public void writeBytes(ByteBuf data) {
+			data.writeInt(number);
+			data.writeByte(flag);
+		}
+
+		public void executeClient(EntityPlayer player) {
+			client = player;
+		}
+
+		public void executeServer(EntityPlayer player) {
+			server = player;
+		}
+	}
+
+	@Test
+	public void aPacketCrossesTheModsChannelAndRunsOnTheSideThatReceivesIt() throws Exception {
+		Loader.load(realworldstructures.class, Side.SERVER);
+		FMLEmbeddedChannel server = NetworkRegistry.INSTANCE.getChannel(realworldstructures.MODID, Side.SERVER);
+		FMLEmbeddedChannel client = NetworkRegistry.INSTANCE.getChannel(realworldstructures.MODID, Side.CLIENT);
+		server.pipeline().get(ChannelHandlerrealworldstructures.class).addDiscriminator(3, Packet.class);
+		EntityPlayer clientPlayer = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		NetHandlerPlayServer handler = new NetHandlerPlayServer();
+		handler.field_147369_b = new EntityPlayer();
+		server.attr(NetworkRegistry.NET_HANDLER).set(handler);
+		Packet sent = new Packet();
+		sent.number = 123456789;
+		sent.flag = 7;
+
+		server.writeOutbound(sent);
+		FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+		client.writeInbound(server.readOutbound());
+		Packet onClient = (Packet) client.readInbound();
+		assertEquals(123456789, onClient.number);
+		assertEquals(7, onClient.flag);
+		assertSame(clientPlayer, onClient.client);
+		assertNull(onClient.server);
+
+		client.writeOutbound(sent);
+		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+		server.writeInbound(client.readOutbound());
+		Packet onServer = (Packet) server.readInbound();
+		assertEquals(123456789, onServer.number);
+		assertEquals(7, onServer.flag);
+		assertSame(handler.field_147369_b, onServer.server);
+		assertNull(onServer.client);
+	}
+}
