@@ -60,22 +60,22 @@ public class ChannelTest {
 		sent.number = 123456789;
 		sent.flag = 7;
 
-		server.writeOutbound(sent);
-		FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
-		client.writeInbound(server.readOutbound());
-		Packet onClient = (Packet) client.readInbound();
-		assertEquals(123456789, onClient.number);
-		assertEquals(7, onClient.flag);
+		Packet onClient = send(sent, server, client, Side.CLIENT);
 		assertSame(clientPlayer, onClient.client);
 		assertNull(onClient.server);
-
-		client.writeOutbound(sent);
-		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-		server.writeInbound(client.readOutbound());
-		Packet onServer = (Packet) server.readInbound();
-		assertEquals(123456789, onServer.number);
-		assertEquals(7, onServer.flag);
+		Packet onServer = send(sent, client, server, Side.SERVER);
 		assertSame(handler.field_147369_b, onServer.server);
 		assertNull(onServer.client);
+	}
+
+	/** Writes the packet out through one channel and in through the other, on the receiver's side. */
+	private static Packet send(Packet packet, FMLEmbeddedChannel from, FMLEmbeddedChannel to, Side receiver) {
+		from.writeOutbound(packet);
+		FMLCommonHandler.instance().setEffectiveSide(receiver);
+		to.writeInbound(from.readOutbound());
+		Packet received = (Packet) to.readInbound();
+		assertEquals(packet.number, received.number);
+		assertEquals(packet.flag, received.flag);
+		return received;
 	}
 }
