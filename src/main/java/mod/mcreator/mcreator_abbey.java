@@ -97,9 +97,8 @@ public class mcreator_abbey {
 				world.func_147465_d(i + 10, j + 0, k + 2, Block.func_149729_e(4), 0, 2);
 				world.func_147465_d(i + 0, j + 0, k + 3, Block.func_149729_e(4), 0, 2);
 				// Column x + 1, z + 3 uses id 65 with metadata 5, and column x + 9, z + 3 uses the
-				// same id with metadata 4. This pair repeats on nearly every layer up to j + 11,
-				// and the two sides mirror each other around x + 5. The only exception is layer j
-				// + 11, which has no cell at x + 9, z + 3. When editing one side, keep the other
+				// same id with metadata 4. This pair repeats on every layer up to j + 11, and the
+				// two sides mirror each other around x + 5. When editing one side, keep the other
 				// side's metadata in step.
 				world.func_147465_d(i + 1, j + 0, k + 3, Block.func_149729_e(65), 5, 2);
 				world.func_147465_d(i + 9, j + 0, k + 3, Block.func_149729_e(65), 4, 2);
@@ -459,8 +458,7 @@ public class mcreator_abbey {
 				world.func_147465_d(i + 3, j + 11, k + 3, Block.func_149729_e(4), 0, 2);
 				world.func_147465_d(i + 7, j + 11, k + 3, Block.func_149729_e(4), 0, 2);
 				world.func_147465_d(i + 8, j + 11, k + 3, Block.func_149729_e(4), 0, 2);
-				// Row z + 3 on layer j + 11 has no cell at x + 9. This is the one place where the
-				// id 65 column stops on one side but continues on the other side at x + 1.
+				world.func_147465_d(i + 9, j + 11, k + 3, Block.func_149729_e(65), 4, 2);
 				world.func_147465_d(i + 10, j + 11, k + 3, Block.func_149729_e(4), 0, 2);
 				world.func_147465_d(i + 0, j + 11, k + 4, Block.func_149729_e(4), 0, 2);
 				world.func_147465_d(i + 1, j + 11, k + 4, Block.func_149729_e(4), 0, 2);

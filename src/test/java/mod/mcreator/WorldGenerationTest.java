@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
@@ -22,7 +23,7 @@ import org.junit.Test;
 
 public class WorldGenerationTest {
 	// blocks each structure places
-	static final Set<Integer> ON_GRASS = new HashSet<Integer>(Arrays.asList(371, 127, 307, 176, 301, 186, 520));
+	static final Set<Integer> ON_GRASS = new HashSet<Integer>(Arrays.asList(372, 127, 307, 176, 301, 186, 520));
 	static final Set<Integer> ON_SAND = new HashSet<Integer>(Arrays.asList(352, 285));
 
 	IWorldGenerator generator;
@@ -62,7 +63,7 @@ public class WorldGenerationTest {
 	@Test
 	public void theFirstStructureOfTheGroundIsPlacedAtTheChunksCornerWhenEveryDrawIsZero() {
 		World grass = new World(0, Blocks.field_150349_c);
-		assertEquals(371, generate(grass, 0));
+		assertEquals(372, generate(grass, 0));
 		int[] lowest = { Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE };
 		for (int[] at : grass.placed) {
 			for (int axis = 0; axis < 3; axis++) {
@@ -70,6 +71,10 @@ public class WorldGenerationTest {
 			}
 		}
 		assertEquals(Arrays.toString(new int[] { 16, World.GROUND_HEIGHT, 32 }), Arrays.toString(lowest));
+		for (int x : new int[] { 1, 9 }) {
+			assertSame("the abbey's ladder at x + " + x + " reaches its tower's top floor", Block.func_149729_e(65),
+					grass.func_147439_a(16 + x, World.GROUND_HEIGHT + 11, 32 + 3));
+		}
 		assertEquals(352, generate(new World(0, Blocks.field_150354_m), 0));
 	}
 
