@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -36,8 +35,7 @@ public class ChannelHandlerrealworldstructures extends FMLIndexedMessageToMessag
       case SERVER:
          // On the server the sending player is taken from the channel's handler; the cast fails if
          // that handler is not a NetHandlerPlayServer.
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-         packet.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
+         packet.executeServer(((NetHandlerPlayServer)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
          break;
       default:
          break;

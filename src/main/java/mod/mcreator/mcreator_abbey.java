@@ -48,7 +48,7 @@ public class mcreator_abbey {
 		// so the chance is 1000 / 1,000,000 = 0.1%. Because && short-circuits, that second random
 		// draw is only taken when the block test succeeds. Changing the order of the two tests
 		// would change how much of the random sequence each call uses.
-		if (world.func_147439_a(i, j, k) == Blocks.field_150349_c && (random.nextInt((int) (1000000))) + 1 <= (int) (1000)) {
+		if (world.func_147439_a(i, j, k) == Blocks.field_150349_c && random.nextInt(1000000) + 1 <= 1000) {
 			// This flag starts true and is only ever cleared. A single blocked cell cancels the
 			// whole placement.
 			boolean flag = true;
