@@ -39,18 +39,13 @@ public class mcreator_bellagio {
 			// nextInt(15) returns 0 through 14, so the offset never reaches 15. For chunkX = 32,
 			// xCoord falls between 32 and 46 inclusive.
 			int xCoord = chunkX + random.nextInt(15);
-			// The value -1 is always overwritten below before it is read. It only gives the
-			// variable a defined value.
-			int yCoord = -1;
 			// Uses the same 0 to 14 range as x. For chunkZ = -48, zCoord falls between -48 and
 			// -34.
 			int zCoord = chunkZ + random.nextInt(15);
-			{
-				// Subtracting 1 from the reported height moves from the first open position down
-				// onto the topmost block of the column. The block tested next, and layer yCoord+0
-				// of the structure, both sit at this height.
-				yCoord = world.func_72976_f(xCoord, zCoord) - 1;
-			}
+			// Subtracting 1 from the reported height moves from the first open position down
+			// onto the topmost block of the column. The block tested next, and layer yCoord+0
+			// of the structure, both sit at this height.
+			int yCoord = world.func_72976_f(xCoord, zCoord) - 1;
 			// Two gates, both required. First, the ground block must be that one specific block.
 			// Second, 1 + nextInt(1000000) yields 1 through 1000000, and only 10000 of those
 			// values pass, so 10000 / 1000000 = 1% of otherwise suitable columns build. The &&

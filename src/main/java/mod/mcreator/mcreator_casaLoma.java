@@ -49,8 +49,7 @@ public class mcreator_casaLoma {
          for(int i1 = 0; i1 < ry; ++i1) {
             for(int j1 = 0; j1 < rz; ++j1) {
                for(int k1 = 0; k1 < rx; ++k1) {
-                  Block block1 = world.func_147439_a(k1 + i30, i1 + firstblock + 1, j1 + j30);
-                  if (block1 != Blocks.field_150350_a) {
+                  if (world.func_147439_a(k1 + i30, i1 + firstblock + 1, j1 + j30) != Blocks.field_150350_a) {
                      flag = false;
                   }
                }

@@ -36,11 +36,10 @@ public class mcreator_timesOne {
 	    // offsets from this i.
 	    int i = world.func_72976_f(k, j) - 1;
 	{
-int BigChance1000000 = 1000000;
 			// The structure is only attempted when the block at (k, i, j) is exactly
 			// Blocks.field_150349_c. nextInt(1000000) + 1 gives 1 to 1000000, so the roll passes
 			// for 1000 of those values.
-			if (world.func_147439_a(k, i, j) == Blocks.field_150349_c  && random.nextInt(BigChance1000000)+1 <= 1000) {
+			if (world.func_147439_a(k, i, j) == Blocks.field_150349_c  && random.nextInt(1000000)+1 <= 1000) {
 				{
 					// place becomes false if any cell in the checked volume differs from
 					// Blocks.field_150350_a. All cells are visited even after a miss, so the
