@@ -23,11 +23,9 @@ public class mcreator_alamo{
 	 * past them on each axis.
 	 */
 	public void generateSurface(World world, Random random, int i, int j) {
-		// nextInt(15) returns 0..14, so x ranges from i to i + 14.
-		int x = i + random.nextInt(15);
-		int z = j + random.nextInt(15);
-		int i1 = x;
-		int k1 = z;
+		// nextInt(15) returns 0..14, so i1 ranges from i to i + 14.
+		int i1 = i + random.nextInt(15);
+		int k1 = j + random.nextInt(15);
 		// l1 is one below the height returned for the column, so the base layer sits at that level
 		// rather than above it.
 		int l1 = world.func_72976_f(i1, k1) - 1;
@@ -40,14 +38,11 @@ public class mcreator_alamo{
 			// are always read.
 			boolean flag = true;
 			// the 7x6x7 space above the grass must be empty
-			for (int j2 = 0; j2 < 6; j2++)
-			for (int j3 = 0; j3 < 7; j3++)
-			for (int k3 = 0; k3 < 7; k3++) {
+			for (int y = 0; y < 6; y++)
+			for (int z = 0; z < 7; z++)
+			for (int x = 0; x < 7; x++) {
 				// Checks y from l1 + 1 to l1 + 6, which covers the highest placed block at l1 + 5.
-				Block block21 = world.func_147439_a(i1 + k3,
-						l1 + j2 + 1,
-						k1 + j3);
-				if (block21 != Blocks.field_150350_a)
+				if (world.func_147439_a(i1 + x, l1 + y + 1, k1 + z) != Blocks.field_150350_a)
 				flag = false;
 			}
 
