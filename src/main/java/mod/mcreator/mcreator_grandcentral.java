@@ -36,16 +36,15 @@ public class mcreator_grandcentral {
 			// / 1000000 = a 1% chance per call.
 			if ((random.nextInt(1000000) + 1) <= 10000) {
 				boolean place = true;
-				// The loop names do not match the axes. x is the vertical offset (layers
-				// j+1..j+8), z runs along i+0..i+6 and y along k+0..k+6. That is 8 × 7 × 7 = 392
-				// blocks, all checked with no early exit.
-				for (int x = 0; x < 8; ++x) {
-					for (int y = 0; y < 7; ++y) {
-						for (int z = 0; z < 7; ++z) {
+				// y is the vertical offset (layers j+1..j+8), x runs along i+0..i+6 and z along
+				// k+0..k+6. That is 8 × 7 × 7 = 392 blocks, all checked with no early exit.
+				for (int y = 0; y < 8; ++y) {
+					for (int z = 0; z < 7; ++z) {
+						for (int x = 0; x < 7; ++x) {
 							// Any single block in the volume that is not Blocks.field_150350_a
 							// cancels the whole build. Layer j itself is never checked beyond the
 							// anchor, so the bottom layer overwrites whatever stands there.
-							if (world.func_147439_a(i + z, j + x + 1, k + y) != Blocks.field_150350_a)
+							if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a)
 								place = false;
 						}
 					}

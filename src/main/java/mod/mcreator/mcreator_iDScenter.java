@@ -46,7 +46,7 @@ public class mcreator_iDScenter {
 		int posY = world.func_72976_f(posX, posZ) - 1;
 		// only on grass, with a 1000 in 1000000 chance
 		if (world.func_147439_a(posX, posY, posZ) == Blocks.field_150349_c)
-			if (random.nextInt(1000000) + 1 <= (int) (1000 / 1 * 1)) {
+			if (random.nextInt(1000000) + 1 <= 1000) {
 				// the whole 9x8x13 space above the ground must be air
 				boolean canGenerate = true;
 				// This checks y offsets 1..8, z offsets 0..12 and x offsets 0..8, which is 8*13*9
@@ -54,9 +54,9 @@ public class mcreator_iDScenter {
 				// miss. Offset 0 is not checked, so the ground layer is overwritten whatever it
 				// holds. Offset 8 is checked although nothing is placed there.
 				for (int yy = 0; yy < 8; yy++)
-					for (int yx = 0; yx < 13; yx++)
+					for (int zz = 0; zz < 13; zz++)
 						for (int xx = 0; xx < 9; xx++)
-							if (!(world.func_147439_a(posX + xx, posY + yy + 1, posZ + yx) == Blocks.field_150350_a))
+							if (!(world.func_147439_a(posX + xx, posY + yy + 1, posZ + zz) == Blocks.field_150350_a))
 								canGenerate = false;
 				// A single non-matching block anywhere in the checked region cancels the whole
 				// structure. Nothing is ever placed partly.
