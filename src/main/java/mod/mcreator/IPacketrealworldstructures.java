@@ -7,21 +7,21 @@ import net.minecraft.entity.player.EntityPlayer;
 /**
  * Contract for packets sent through ChannelHandlerrealworldstructures.
  */
-public abstract interface IPacketrealworldstructures {
+public interface IPacketrealworldstructures {
    /**
     * Must consume exactly the bytes writeBytes produced.
     */
-   public abstract void readBytes(ByteBuf data);
+   public void readBytes(ByteBuf data);
 
-   public abstract void writeBytes(ByteBuf data);
+   public void writeBytes(ByteBuf data);
 
    /**
     * Runs only when the effective side is the client.
     */
-   public abstract void executeClient(EntityPlayer player);
+   public void executeClient(EntityPlayer player);
 
    /**
     * Runs only on the server, with the player who sent the packet.
     */
-   public abstract void executeServer(EntityPlayer player);
+   public void executeServer(EntityPlayer player);
 }
